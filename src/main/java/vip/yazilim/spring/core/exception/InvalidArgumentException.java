@@ -1,5 +1,7 @@
 package vip.yazilim.spring.core.exception;
 
+import vip.yazilim.spring.core.exception.general.GeneralException;
+
 /**
  * Signals a rejected argument; the message goes to GeneralException unchanged.
  */

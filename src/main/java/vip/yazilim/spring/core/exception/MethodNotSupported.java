@@ -1,5 +1,7 @@
 package vip.yazilim.spring.core.exception;
 
+import vip.yazilim.spring.core.exception.general.GeneralException;
+
 /**
  * Raised for an unsupported operation; it carries only a message, no cause.
  */

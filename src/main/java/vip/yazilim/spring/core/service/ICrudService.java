@@ -3,9 +3,9 @@ package vip.yazilim.spring.core.service;
 import java.util.List;
 import java.util.Optional;
 
-import vip.yazilim.spring.core.exception.GeneralException;
-import vip.yazilim.spring.core.exception.InvalidArgumentException;
-import vip.yazilim.spring.core.exception.database.DatabaseException;
+import vip.yazilim.spring.core.exception.general.GeneralException;
+import vip.yazilim.spring.core.exception.general.InvalidArgumentException;
+import vip.yazilim.spring.core.exception.general.database.DatabaseException;
 
 /**
  * E is the entity type and ID its key type; storage failures surface as DatabaseException.
